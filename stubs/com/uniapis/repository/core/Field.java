@@ -25,15 +25,7 @@ public class Field {
         this.label = label;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     public String getColumn() {
         return this.column;
-    }
-
-    public String getLabel() {
-        return this.label;
     }
 }

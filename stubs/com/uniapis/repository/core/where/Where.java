@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The where conditions of one model instance, and the columns that its setters changed.
+ * The where() of one model instance: the columns that its setters changed.
  */
 public class Where<T> {
 
