@@ -36,7 +36,7 @@ public class LotteryAwardRecord extends AbsModel{
     private String levelType;
     @JsonProperty("mobile")
     @Column(name = "mobile")
-    private Integer mobile;
+    private Long mobile;
     @JsonProperty("patch_memo")
     @Column(name = "patch_memo")
     private String patchMemo;
@@ -172,13 +172,13 @@ public class LotteryAwardRecord extends AbsModel{
         return this.levelType;
     }
 
-    public LotteryAwardRecord setMobile(Integer mobile){
+    public LotteryAwardRecord setMobile(Long mobile){
         this.mobile = mobile;
         where().setChangeColumn(MOBILE);
         return this;
     }
 
-    public Integer getMobile(){
+    public Long getMobile(){
         return this.mobile;
     }
 

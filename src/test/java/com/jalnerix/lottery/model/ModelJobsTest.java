@@ -59,6 +59,14 @@ class ModelJobsTest {
     }
 
     @Test
+    void jsonReadsAnElevenDigitMobileIntoAnAwardRecord() throws Exception {
+        LotteryAwardRecord record = JSON.readValue("{\"mobile\":13800138000}", LotteryAwardRecord.class);
+        assertEquals("13800138000", String.valueOf(record.getMobile()));
+        assertEquals(List.of(LotteryAwardRecord.MOBILE), record.where().getChangeColumns());
+        assertTrue(record.checkValue().isSuccess());
+    }
+
+    @Test
     void jsonWritesAndReadsASqlDate() throws Exception {
         com.jalnerix.model.LotteryActivity activity = com.jalnerix.model.LotteryActivity.n()
                 .setStartDate(new java.sql.Date(AT.toEpochMilli()));
