@@ -218,7 +218,7 @@ public class WsCustomerinfo extends AbsModel {
         }
         String userid = StrUtils.trimStr( this.userid );
         if ( userid.length() > 50 ) {
-            ret.setFailMsg( "[]不能超过[50]位，实际为[" + userid.length() + "]位" );
+            ret.setFailMsg( "[userid]不能超过[50]位，实际为[" + userid.length() + "]位" );
         }
         return ret;
     }
