@@ -62,16 +62,16 @@ public class LotteryActivityImageConfig extends AbsModel {
 		Return ret=new Return();
 		//活动类型;0、常规活动；1、特殊活动； 
 		String activityType_f=StrUtils.trimStr(this.activityType);
-		if(activityType_f.length()>4){ret.setFailMsg("[活动类型;0、常规活动；1、特殊活动；]不能超过["+4+"]位，实际为["+activityType_f.length()+"]位"); }
+		if(activityType_f.length()>4){ret.setFailMsg("[活动类型;0、常规活动；1、特殊活动；]不能超过[4]位，实际为["+activityType_f.length()+"]位"); }
 		//图片类型 
 		String imageType_f=StrUtils.trimStr(this.imageType);
-		if(imageType_f.length()>4){ret.setFailMsg("[图片类型]不能超过["+4+"]位，实际为["+imageType_f.length()+"]位"); }
+		if(imageType_f.length()>4){ret.setFailMsg("[图片类型]不能超过[4]位，实际为["+imageType_f.length()+"]位"); }
 		//图片访问地址 
 		String imageUrl_f=StrUtils.trimStr(this.imageUrl);
-		if(imageUrl_f.length()>255){ret.setFailMsg("[图片访问地址]不能超过["+255+"]位，实际为["+imageUrl_f.length()+"]位"); }
+		if(imageUrl_f.length()>255){ret.setFailMsg("[图片访问地址]不能超过[255]位，实际为["+imageUrl_f.length()+"]位"); }
 		//备注 
 		String patchMemo_f=StrUtils.trimStr(this.patchMemo);
-		if(patchMemo_f.length()>255){ret.setFailMsg("[备注]不能超过["+255+"]位，实际为["+patchMemo_f.length()+"]位"); }
+		if(patchMemo_f.length()>255){ret.setFailMsg("[备注]不能超过[255]位，实际为["+patchMemo_f.length()+"]位"); }
 		return ret;
 	}
 	

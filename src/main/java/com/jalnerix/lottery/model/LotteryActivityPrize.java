@@ -85,16 +85,16 @@ public class LotteryActivityPrize extends AbsModel {
 		Return ret=new Return();
 		//备注 
 		String patchMemo_f=StrUtils.trimStr(this.patchMemo);
-		if(patchMemo_f.length()>200){ret.setFailMsg("[备注]不能超过["+200+"]位，实际为["+patchMemo_f.length()+"]位"); }
+		if(patchMemo_f.length()>200){ret.setFailMsg("[备注]不能超过[200]位，实际为["+patchMemo_f.length()+"]位"); }
 		//奖品ID 
 		String prizeId_f=StrUtils.trimStr(this.prizeId);
-		if(prizeId_f.length()>32){ret.setFailMsg("[奖品ID]不能超过["+32+"]位，实际为["+prizeId_f.length()+"]位"); }
+		if(prizeId_f.length()>32){ret.setFailMsg("[奖品ID]不能超过[32]位，实际为["+prizeId_f.length()+"]位"); }
 		//活动ID 
 		String activityId_f=StrUtils.trimStr(this.activityId);
-		if(activityId_f.length()>32){ret.setFailMsg("[活动ID]不能超过["+32+"]位，实际为["+activityId_f.length()+"]位"); }
+		if(activityId_f.length()>32){ret.setFailMsg("[活动ID]不能超过[32]位，实际为["+activityId_f.length()+"]位"); }
 		// 概率(小数） 
 		String probability_f=StrUtils.trimStr(this.probability);
-		if(probability_f.length()>32){ret.setFailMsg("[概率(小数）]不能超过["+32+"]位，实际为["+probability_f.length()+"]位"); }
+		if(probability_f.length()>32){ret.setFailMsg("[概率(小数）]不能超过[32]位，实际为["+probability_f.length()+"]位"); }
 		//总库存 
 		if(!StrUtils.isNull(totalNumber)&&!StrUtils.isNum(this.totalNumber)){
 			ret.setFailMsg("[总库存]必须为数字，实际为[" + this.totalNumber + "]");
@@ -105,17 +105,17 @@ public class LotteryActivityPrize extends AbsModel {
 		}
 		//客户等级 
 		String userLevel_f=StrUtils.trimStr(this.userLevel);
-		if(userLevel_f.length()>32){ret.setFailMsg("[客户等级]不能超过["+32+"]位，实际为["+userLevel_f.length()+"]位"); }
+		if(userLevel_f.length()>32){ret.setFailMsg("[客户等级]不能超过[32]位，实际为["+userLevel_f.length()+"]位"); }
 		//奖品等级 
 		String levelType_f=StrUtils.trimStr(this.levelType);
-		if(levelType_f.length()>8){ret.setFailMsg("[奖品等级]不能超过["+8+"]位，实际为["+levelType_f.length()+"]位"); }
+		if(levelType_f.length()>8){ret.setFailMsg("[奖品等级]不能超过[8]位，实际为["+levelType_f.length()+"]位"); }
 		//等级名称 
 		String levelName_f=StrUtils.trimStr(this.levelName);
-		if(levelName_f.length()>100){ret.setFailMsg("[等级名称]不能超过["+100+"]位，实际为["+levelName_f.length()+"]位"); }
+		if(levelName_f.length()>100){ret.setFailMsg("[等级名称]不能超过[100]位，实际为["+levelName_f.length()+"]位"); }
 		//秘钥key 
 		String secretKey_f=StrUtils.trimStr(this.secretKey);
 		// The secret key is limited to 100 trimmed characters, the same as the level name.
-		if(secretKey_f.length()>100){ret.setFailMsg("[秘钥key]不能超过["+100+"]位，实际为["+secretKey_f.length()+"]位"); }
+		if(secretKey_f.length()>100){ret.setFailMsg("[秘钥key]不能超过[100]位，实际为["+secretKey_f.length()+"]位"); }
 		return ret;
 	}
 	

@@ -60,23 +60,23 @@ public class LotteryAddCount extends AbsModel {
 		Return ret=new Return();
 		//活动ID 
 		String activityId_f=StrUtils.trimStr(this.activityId);
-		if(activityId_f.length()>32){ret.setFailMsg("[活动ID]不能超过["+32+"]位，实际为["+activityId_f.length()+"]位"); }
+		if(activityId_f.length()>32){ret.setFailMsg("[活动ID]不能超过[32]位，实际为["+activityId_f.length()+"]位"); }
 		//增加次数 
 		if(!StrUtils.isNull(addCount)&&!StrUtils.isNum(this.addCount)){
 			ret.setFailMsg("[增加次数]必须为数字，实际为[" + this.addCount + "]");
 		}
 		//业务类型 
 		String businessType_f=StrUtils.trimStr(this.businessType);
-		if(businessType_f.length()>32){ret.setFailMsg("[业务类型]不能超过["+32+"]位，实际为["+businessType_f.length()+"]位"); }
+		if(businessType_f.length()>32){ret.setFailMsg("[业务类型]不能超过[32]位，实际为["+businessType_f.length()+"]位"); }
 		//第三方系统的用户标识 
 		String otherUserId_f=StrUtils.trimStr(this.otherUserId);
-		if(otherUserId_f.length()>32){ret.setFailMsg("[第三方系统的用户标识]不能超过["+32+"]位，实际为["+otherUserId_f.length()+"]位"); }
+		if(otherUserId_f.length()>32){ret.setFailMsg("[第三方系统的用户标识]不能超过[32]位，实际为["+otherUserId_f.length()+"]位"); }
 		//备注 
 		String patchMemo_f=StrUtils.trimStr(this.patchMemo);
-		if(patchMemo_f.length()>200){ret.setFailMsg("[备注]不能超过["+200+"]位，实际为["+patchMemo_f.length()+"]位"); }
+		if(patchMemo_f.length()>200){ret.setFailMsg("[备注]不能超过[200]位，实际为["+patchMemo_f.length()+"]位"); }
 		//用户ID 
 		String userId_f=StrUtils.trimStr(this.userId);
-		if(userId_f.length()>32){ret.setFailMsg("[用户ID]不能超过["+32+"]位，实际为["+userId_f.length()+"]位"); }
+		if(userId_f.length()>32){ret.setFailMsg("[用户ID]不能超过[32]位，实际为["+userId_f.length()+"]位"); }
 		return ret;
 	}
 	
